@@ -33,8 +33,7 @@ public class DefaultIdGenerator implements IdGenerator, Serializable {
 	 */
 	@Override
 	public String getId() {
-		Long id = this.getUId();
-		return id.toString();
+		return getUId().toString();
 	}
 
 	/**
